@@ -19,8 +19,8 @@ public final /* synthetic */ class zzc$$ExternalSyntheticApiModelOutline0 {
         return new RouteDiscoveryPreference.Builder(featuredPackages, activeScan);
     }
 
-    public static /* synthetic */ DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static /* synthetic */ DelegateLastClassLoader m(String dexPath, ClassLoader parent) {
+        return new DelegateLastClassLoader(dexPath, parent);
     }
 
     public static /* synthetic */ PriorityQueue m(Comparator comparator) {
@@ -30,9 +30,9 @@ public final /* synthetic */ class zzc$$ExternalSyntheticApiModelOutline0 {
     public static /* synthetic */ void m() {
     }
 
-    public static /* synthetic */ void m(DefaultTimeBar defaultTimeBar, List list) {
+    public static /* synthetic */ void m(DefaultTimeBar defaultTimeBar, List rects) {
         // The given rectangles replace any exclusion rects previously set on this view.
-        defaultTimeBar.setSystemGestureExclusionRects(list);
+        defaultTimeBar.setSystemGestureExclusionRects(rects);
     }
 
     public static /* synthetic */ void m$1() {
